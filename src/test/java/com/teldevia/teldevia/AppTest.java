@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the packaged app as the host sees it. */
+/** The packaged app as the host sees it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test

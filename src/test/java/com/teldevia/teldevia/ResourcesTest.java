@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 5: every id of the three R classes names its resource in the packaged app. */
+/** Every id of the three R classes names its resource in the packaged app. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     @Test
