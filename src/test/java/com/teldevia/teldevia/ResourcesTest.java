@@ -31,7 +31,7 @@ public class ResourcesTest {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
-                    assertEquals(name, name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+                    assertEquals(name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
                     fields++;
                 }
             }
